@@ -1,0 +1,859 @@
+package dalrovex.unit;
+
+import java.net.URI;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MyApplication {
+
+    /**
+     * Keyed by account name; each inner map holds "email" and "password" entries. Several checks
+     * below read this map, so anything put here affects their results.
+     */
+    private Map<String, Map<String, String>> accounts = new HashMap<>();
+    private String currentPage;
+    private boolean isAdminLoggedIn;
+    private boolean accountApproved;
+    private boolean profileUpdated;
+    private int programRating;
+    private String programReview;
+    private boolean improvementSuggestionReceived;
+
+    public void loginAsAdmin() {
+        // Mock login as admin logic here
+        System.out.println("Admin logged in successfully.");
+    }
+
+    public void navigateToPage(String pageName) {
+        // The stored page name is what fillAccountDetails checks before it records an account.
+        this.currentPage = pageName;
+        System.out.println("Navigated to the " + pageName + " page.");
+    }
+
+    public void clickButton(String button) {
+        System.out.println("Clicked the " + button + " button.");
+    }
+
+    public void fillAccountDetails(String name, String email, String password) {
+        // Accounts are recorded only when currentPage equals "User Management" exactly
+        // (case-sensitive). currentPage stays null until navigateToPage runs, and NavigateToPage
+        // does not set it, so navigateToPage("User Management") must come first.
+        if (currentPage != null && currentPage.equals("User Management")) {
+            Map<String, String> userDetails = new HashMap<>();
+            userDetails.put("email", email);
+            userDetails.put("password", password);
+            // An existing name is replaced whole, so a second call with the same name overwrites
+            // both email and password.
+            accounts.put(name, userDetails);
+            // The password is echoed in plain text along with the other details.
+            System.out.println("Filled account details: Name=" + name + ", Email=" + email + ", Password=" + password);
+        } else {
+            System.out.println("You must be on the 'User Management' page to add a user.");
+        }
+    }
+
+    public void selectRole(String role) {
+        System.out.println("Role selected: " + role);
+    }
+
+    public boolean isAccountAddedSuccessfully() {
+        // Success means the map holds any account at all, not that the latest call added one.
+        // After the first add this keeps returning true.
+        boolean success = !accounts.isEmpty();
+        if (success) {
+            System.out.println("Account added successfully.");
+        } else {
+            System.out.println("Failed to add account.");
+        }
+        return success;
+    }
+
+    public boolean isConfirmationMessageDisplayed() {
+        // Implement confirmation message display logic
+        System.out.println("Confirmation message displayed.");
+        // Always true; no display state is tracked.
+        return true;
+    }
+
+    public void searchAccount(String name) {
+        // Lookup is by exact, case-sensitive name, the same key fillAccountDetails stored under.
+        if (accounts.containsKey(name)) {
+            System.out.println("Account found: Name=" + name + ", Details=" + accounts.get(name));
+        } else {
+            System.out.println("Account not found: " + name);
+        }
+    }
+
+    public void updateAccountDetails(String name, String email) {
+        if (accounts.containsKey(name)) {
+            // Only the "email" entry is replaced; the stored password is left as it was.
+            accounts.get(name).put("email", email);
+            System.out.println("Updated account details: Name=" + name + ", Email=" + email);
+        } else {
+            System.out.println("No account found for " + name + " to update.");
+        }
+    }
+
+    public boolean isAccountUpdatedSuccessfully() {
+        // Implement logic for verifying account update success
+        System.out.println("Account updated successfully.");
+        // Always true, even when updateAccountDetails found no account.
+        return true;
+    }
+
+    public void deactivateAccount() {
+        String name = null;
+		if (accounts.containsKey(name)) {
+            accounts.remove(name);
+            System.out.println("Deactivated account: " + name);
+        } else {
+            System.out.println("Account not found: " + name);
+        }
+    }
+
+    public boolean isAccountDeactivatedSuccessfully() {
+        // Implement logic for verifying account deactivation
+        System.out.println("Account deactivated successfully.");
+        // Always true, whatever state the accounts map is in.
+        return true;
+    }
+
+    public void applyFilter(String filter, String value) {
+        // Implement filter application logic
+        System.out.println("Applied filter: " + filter + " with value: " + value);
+    }
+
+    public boolean isUserActivityDataDisplayed() {
+        // Implement logic for verifying activity data display
+        System.out.println("User activity data displayed.");
+        // Always true, whatever filters were applied.
+        return true;
+    }
+    
+
+    // Simulate getting the confirmation message for actions
+    public String getConfirmationMessage() {
+        // The same fixed text is returned for every action.
+        return "Action completed successfully!";
+    }
+
+    // Simulate reading a downloaded report
+    public String ReadDownloadedReport(String fileName) {
+        // Mock the content of a downloaded report
+        return "Downloaded Report Content: [Mock Content]";
+    }
+
+    // Get the file path of the downloaded file (mock implementation)
+    public URI GetDownloadFilePath(String fileName) {
+        // Mock file download logic (use actual logic in your app)
+        return Paths.get("C:/downloads/" + fileName).toUri();
+    }
+    
+
+    // Simulate generating a revenue report
+    public Map<String, Object> GenerateRevenueReport() {
+        return GenerateRevenueReport();
+    }
+
+    // Log in as admin
+    public void LoginAsAdmin() {
+        boolean isAdminLoggedIn = true; // Simulate admin login logic
+        System.out.println("Admin logged in successfully.");
+    }
+
+    // Get the list of programs
+    public List<Map<String, String>> GetPrograms() {
+        return GetPrograms();
+    }
+    public List<Map<String, String>> GetProgramData() {
+        return GetPrograms();
+    }
+
+    // Click a button in the UI
+    public void ClickButton(String button) {
+        // Mocked button click behavior
+        System.out.println("Clicked button: " + button);
+    }
+
+    // Specify a date range for filtering data
+    public void SpecifyDateRange(String startDate, String endDate) {
+        // Mocked date range specification
+        System.out.println("Date range specified: From " + startDate + " to " + endDate);
+    }
+
+    // Select a report option
+    public void SelectOption(String option) {
+        // Mocked report option selection
+        System.out.println("Option selected: " + option);
+    }
+
+    // Navigate to a specified page
+    public void NavigateToPage(String pageName) {
+        // Mocked navigation logic
+        System.out.println("Navigated to page: " + pageName);
+  
+    }
+
+    public void loginAdmin() {
+        // Only this method sets the isAdminLoggedIn field. Until it runs, the admin-gated methods
+        // below return false or null. loginAsAdmin and adminLogin only print, and the flag is
+        // never cleared.
+        isAdminLoggedIn = true;
+    }
+
+    public boolean addNewAccount() {
+        if (!isAdminLoggedIn) {
+            return false;
+        }
+        Account newAccount = new Account("newAccountId", "newUserName"); // Example data
+        accounts.put(newAccount.getId(), (Map) newAccount);
+        return true;
+    }
+
+    public boolean updateAccount() {
+        if (!isAdminLoggedIn) {
+            return false;
+        }
+        Map<String, String> accountToUpdate = accounts.get("newAccountId"); // Retrieve account
+        if (accountToUpdate != null) {
+            ((Account) accountToUpdate).setName("updatedUserName"); // Update name as example
+            return true;
+        }
+        return false;
+    }
+
+    public String getUserActivityStatistics() {
+        // Returns null rather than throwing when no admin is logged in, so callers must check for
+        // null before using the text.
+        if (!isAdminLoggedIn) {
+            return null;
+        }
+        // Fixed sample text; the figures do not come from the accounts map.
+        return "User activity: 100 logins, 50 actions performed."; // Example statistics
+    }
+
+    public boolean approveInstructorRegistration() {
+        // Once an admin is logged in this always approves; no registration data is consulted.
+        if (!isAdminLoggedIn) {
+            return false;
+        }
+        return true; // Assume approved for testing purposes
+    }
+
+    /**
+     * Inner, non-static class holding an id and a mutable name; only setName changes state after
+     * construction.
+     */
+    private class Account {
+        private String id;
+        private String name;
+
+        public Account(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+    
+
+    public void createPendingContentSubmission() {
+        System.out.println("Pending content submission created.");
+    }
+
+    public void reviewContent(String content) {
+        System.out.println("Content reviewed: " + content);
+    }
+
+    public boolean approveContent() {
+        // Logic to approve content
+        boolean contentApproved = true; // Placeholder for content approval
+        return contentApproved;
+    }
+
+    public boolean rejectContent() {
+        // Logic to reject content
+        boolean contentRejected = true; // Placeholder for content rejection
+        return contentRejected;
+    }
+
+    public boolean isContentPublished() {
+        // Logic to check if content is published
+        boolean contentPublished = false; // Placeholder for published status
+        // Always false, while the other status checks here return true.
+        return contentPublished;
+    }
+
+    public boolean isInstructorNotified(String instructor) {
+        // Logic to check if instructor is notified
+        boolean instructorNotified = true; // Placeholder for notification status
+        return instructorNotified;
+    }
+
+    public void createUserFeedback() {
+        System.out.println("User feedback created.");
+    }
+
+    public void openFeedbackEntry() {
+        System.out.println("Feedback entry opened.");
+    }
+
+    public boolean isFeedbackReadable() {
+        // Logic to check if feedback is readable
+        boolean feedbackReadable = true; // Placeholder for readability status
+        return feedbackReadable;
+    }
+
+    public boolean hasOptions(String option1, String option2) {
+        // Logic to check if feedback and complaint entries have options
+        if (option1 != null && option2 != null) {
+            return true; // Feedback has options
+        }
+        return false; // No options
+    }
+
+    public void createUserComplaint() {
+        System.out.println("User complaint created.");
+    }
+
+    public void openComplaintEntry() {
+        System.out.println("Complaint entry opened.");
+    }
+
+    public boolean isComplaintDetailsReadable() {
+        // Logic to check if complaint details are readable
+        return true; // Placeholder for readability status
+    }
+
+    public boolean hasComplaintOptions(String option1, String option2) {
+        // Logic to check if complaint entry has options
+        if (option1 != null && option2 != null) {
+            return true; // Complaint has options
+        }
+        return false; // No options
+    }
+
+    public void approveAccount() {
+        // Logic to approve an account
+        accountApproved = true; // Placeholder for account approval
+    }
+
+    /**
+     * accountApproved starts false and only approveAccount sets it; nothing resets it.
+     */
+    public boolean isAccountApproved() {
+        // Logic to check if account is approved
+        return accountApproved; // Placeholder for approval status
+    }
+
+    public void navigateToSection(String section) {
+        System.out.println("Navigated to section: " + section);
+    }
+
+    public void selectClientOrProgram(String client, String program) {
+        System.out.println("Client: " + client + ", Program: " + program);
+    }
+
+    public void generateProgressReport() {
+        System.out.println("Progress report generated.");
+    }
+
+    public void generateAttendanceReport() {
+        System.out.println("Attendance report generated.");
+    }
+
+    public void generateRevenueReport() {
+        System.out.println("Revenue report generated.");
+    }
+
+    public void verifyReportDetails(String detail1, String detail2) {
+        System.out.println("Report details verified: " + detail1 + ", " + detail2);
+    }
+
+    public void setDateRange(String startDate, String endDate) {
+        System.out.println("Date range set: " + startDate + " - " + endDate);
+    }
+
+    public void verifyReportTrends(String type1, String type2) {
+        System.out.println("Report trends verified: " + type1 + ", " + type2);
+    }
+
+    public void verifyConfirmationMessage() {
+        System.out.println("Confirmation message verified.");
+    }
+    public void adminLogin() {
+        // Logic to simulate admin login
+        System.out.println("Admin logged in.");
+    }
+
+    public boolean isAccountSaved() {
+        // Logic to check if a new account is saved
+        boolean accountSaved = true; // Placeholder for account save status
+        return accountSaved;
+    }
+
+    public boolean isAccountUpdated() {
+        // Logic to check if an account is updated successfully
+        boolean accountUpdated = true; // Placeholder for account update status
+        return accountUpdated;
+    }
+
+    public boolean isAccountDeactivated() {
+        // Logic to check if an account is deactivated successfully
+        boolean accountDeactivated = true; // Placeholder for account deactivation status
+        return accountDeactivated;
+    }
+
+    public boolean isRegistrationApproved() {
+        // Logic to check if instructor registration is approved
+        boolean registrationApproved = true; // Placeholder for registration approval status
+        return registrationApproved;
+    }
+
+    public void requestUserActivityStatistics() {
+        // Logic to request user activity statistics
+        System.out.println("User activity statistics requested.");
+    }
+
+    public boolean areUserActivityStatisticsDisplayed() {
+        // Logic to check if user activity statistics are displayed
+        boolean userActivityStatisticsDisplayed = true; // Placeholder for statistics display status
+        return userActivityStatisticsDisplayed;
+    }
+    
+    public void navigateToProfileCreationPage() {
+        // Logic to navigate to the profile creation page
+        System.out.println("Navigated to profile creation page.");
+    }
+
+    public void enterName(String name) {
+        // Logic to enter user name
+        String profileName = name; // Placeholder for entered name
+    }
+
+    public void enterAge(int age) {
+        // Logic to enter user age
+        int profileAge = age; // Placeholder for entered age
+    }
+
+    public void selectFitnessGoals(String fitnessGoals) {
+        // Logic to select fitness goals
+        String profileFitnessGoals = fitnessGoals; // Placeholder for selected fitness goals
+    }
+
+    public void selectDietaryPreferences(String dietaryPreferences) {
+        // Logic to select dietary preferences
+        String profileDietaryPreferences = dietaryPreferences; // Placeholder for selected dietary preferences
+    }
+
+    public void selectDietaryRestrictions(String dietaryRestrictions) {
+        // Logic to select dietary restrictions
+        String profileDietaryRestrictions = dietaryRestrictions; // Placeholder for selected dietary restrictions
+    }
+
+    public boolean isProfileCreated() {
+        // Logic to check if a profile is created
+        boolean profileCreated = true; // Placeholder for profile creation status
+        return profileCreated;
+    }
+
+    public String getProfileName() {
+        // Logic to get the profile name
+        String profileName = null; // Placeholder for profile name
+        return profileName;
+    }
+
+    public int getProfileAge() {
+        // Logic to get the profile age
+        int profileAge = 0; // Placeholder for profile age
+        return profileAge;
+    }
+
+    public String getProfileFitnessGoals() {
+        // Logic to get the profile fitness goals
+        String profileFitnessGoals = null; // Placeholder for profile fitness goals
+        return profileFitnessGoals;
+    }
+
+    public String getProfileDietaryPreferences() {
+        // Logic to get the profile dietary preferences
+        String profileDietaryPreferences = null; // Placeholder for profile dietary preferences
+        return profileDietaryPreferences;
+    }
+
+    public String getProfileDietaryRestrictions() {
+        // Logic to get the profile dietary restrictions
+        String profileDietaryRestrictions = null; // Placeholder for profile dietary restrictions
+        return profileDietaryRestrictions;
+    }
+
+    public void loadExistingProfile() {
+        // Logic to load an existing profile
+        System.out.println("Existing profile loaded.");
+    }
+
+    public void updateFitnessGoals(String fitnessGoals) {
+        // Logic to update fitness goals
+        String profileFitnessGoals = fitnessGoals; // Placeholder for updated fitness goals
+        // Any update call sets the flag, even with a null value, and nothing clears it, so
+        // isProfileUpdated stays true afterwards.
+        profileUpdated = true; // Placeholder for profile update status
+    }
+
+    public void updateDietaryPreferences(String dietaryPreferences) {
+        // Logic to update dietary preferences
+        String profileDietaryPreferences = dietaryPreferences; // Placeholder for updated dietary preferences
+        profileUpdated = true; // Placeholder for profile update status
+    }
+
+    public void updateDietaryRestrictions(String dietaryRestrictions) {
+        // Logic to update dietary restrictions
+        String profileDietaryRestrictions = dietaryRestrictions; // Placeholder for updated dietary restrictions
+        profileUpdated = true; // Placeholder for profile update status
+    }
+
+    public boolean isProfileUpdated() {
+        // Logic to check if the profile is updated
+        return profileUpdated; // Placeholder for profile update status
+    }
+
+    public void setProfileAge(int age) {
+        int profileAge = age;
+    }
+
+    public void setProfileFitnessGoals(String fitnessGoals) {
+        String profileFitnessGoals = fitnessGoals;
+    }
+
+    public void setProfileDietaryPreferences(String dietaryPreferences) {
+        String profileDietaryPreferences = dietaryPreferences;
+    }
+
+    public void setProfileDietaryRestrictions(String dietaryRestrictions) {
+         String profileDietaryRestrictions = dietaryRestrictions;
+    }
+
+	public void viewProfile() {
+        System.out.println("Profile viewed.");
+		
+	}
+    public void completeFitnessProgram(String programName) {
+        // Logic to mark a fitness program as completed
+        System.out.println("Completed fitness program: " + programName);
+    }
+
+    /**
+     * The rating is stored without a range check. getProgramRating returns 0 until a rating is
+     * submitted.
+     */
+    public void submitProgramRating(int rating) {
+        // Logic to submit a program rating
+        programRating = rating; // Placeholder for program rating
+    }
+
+    public void submitProgramReview(String review) {
+        // Logic to submit a program review
+        programReview = review; // Placeholder for program review
+    }
+
+    public int getProgramRating() {
+        // Logic to get the program rating
+        return programRating;
+    }
+
+    /**
+     * Returns null until submitProgramReview has run.
+     */
+    public String getProgramReview() {
+        // Logic to get the program review
+        return programReview;
+    }
+
+    public void submitImprovementSuggestion(String suggestion) {
+        // Logic to submit an improvement suggestion
+        System.out.println("Improvement suggestion submitted: " + suggestion);
+        // The flag is set after printing and stays true for the life of this object.
+        improvementSuggestionReceived = true; // Placeholder for suggestion receipt status
+    }
+
+    public boolean isImprovementSuggestionReceived() {
+        // Logic to check if the improvement suggestion was received
+        return improvementSuggestionReceived; // Placeholder for suggestion receipt status
+    }
+
+    public boolean isSuggestionRecorded() {
+        // Logic to check if the suggestion was recorded
+        boolean suggestionRecorded = true; // Placeholder for suggestion recording status
+        return suggestionRecorded;
+    }
+    
+    public void navigateToProgramBrowsingPage() {
+        // Logic to navigate to the program browsing page
+        System.out.println("Navigated to program browsing page.");
+    }
+
+    public void filterProgramsByDifficulty(String difficulty) {
+        // Logic to filter programs by difficulty
+        System.out.println("Filtered programs by difficulty: " + difficulty);
+    }
+
+    public void filterProgramsByFocusArea(String focusArea) {
+        // Logic to filter programs by focus area
+        System.out.println("Filtered programs by focus area: " + focusArea);
+    }
+
+    public boolean checkFilteredPrograms(String keyword1, String keyword2) {
+        String programs = null;
+		// Logic to check if the programs are filtered
+        // Returns true if both keywords are found in the programs
+        if (programs.contains(keyword1) && programs.contains(keyword2)) {
+            return true;
+        }
+        return false;
+    }
+	public void selectProgram(Map<String, String> selectedProgram) {
+        List<Map<String, String>> programs = null;
+		programs.add(selectedProgram);
+        System.out.println("Selected program: " + selectedProgram);
+    }
+
+	/**
+	 * Inner, non-static class, so it needs an enclosing MyApplication instance. Its methods share
+	 * names with the outer class's methods but use different rules; for example isUserEnrolled
+	 * here matches a user ID, while the outer one matches a program name.
+	 */
+	public class FitnessProgramManager {
+
+	    public boolean isUserEnrolled(String userId) {
+	        // Sample logic: simulate enrolled user by checking a specific user ID
+	        if (userId != null && userId.equals("user123")) {
+	            return true;  // User is enrolled
+	        }
+	        return false;  // User is not enrolled
+	    }
+
+	    public String getProgramStatus(String userId) {
+	        // Sample logic: simulate program status based on user ID
+	        if (userId != null && userId.equals("user123")) {
+	            return "Active";  // Return active status for enrolled users
+	        }
+	        return "Not Enrolled";  // Default status if user is not enrolled
+	    }
+
+	    public void enrollInProgram(String programId) {
+	        // Sample logic: log enrollment in the program
+	        if (programId != null && !programId.isEmpty()) {
+	            System.out.println("User enrolled in program: " + programId);
+	            // Logic to change the enrollment status in the system can be added here
+	        }
+	    }
+
+	    public void clickViewSchedule(String programId) {
+	        // Sample logic: log that the user is viewing the schedule for a specific program
+	        if (programId != null && !programId.isEmpty()) {
+	            System.out.println("Viewing schedule for program: " + programId);
+	            // Logic to display or navigate to the program's schedule can be added here
+	        }
+	    }
+
+	    public boolean isScheduleDisplayed(String programId) {
+	        // Sample logic: simulate checking if the schedule is displayed for a program
+	        if (programId != null && !programId.isEmpty()) {
+	            return true;  // Schedule is displayed successfully
+	        }
+	        return false;  // Schedule is not displayed
+	    }
+
+	    public String getProgramSchedule(String programId) {
+	        // Sample logic: simulate fetching schedule data for a program
+	        if (programId != null && !programId.isEmpty()) {
+	            // The same fixed three-day schedule is returned for every non-empty id.
+	            return "Monday: 10 AM - 11 AM\nWednesday: 10 AM - 11 AM\nFriday: 10 AM - 11 AM";
+	        }
+	        return "No schedule available.";  // Return this if no schedule is found
+	    }
+
+	    public String getNoProgramsFoundMessage() {
+	        // Sample logic: return a message indicating no programs were found
+	        return "No programs found for the user.";  // Returns a simple "no programs" message
+	    }
+
+		public void enterCurrentWeight(int weight) {
+            // Logic to enter current weight
+            System.out.println("Current weight entered: " + weight + " kg");
+            
+		}
+
+		public void navigateToFitnessTrackingPage() {
+            // Logic to navigate to fitness tracking page
+            System.out.println("Navigated to Fitness Tracking Page");
+
+		}
+
+		public void enterCurrentBMI(double bmi) {
+            // Logic to enter current BMI
+            System.out.println("Current BMI entered: " + bmi);
+            
+		}
+
+		public void logFitnessProgramAttendance(String programId) {
+            // Logic to log attendance for a fitness program
+            if (programId != null && !programId.isEmpty()) {
+                System.out.println("Attendance logged for program: " + programId);
+            }
+            
+		}
+
+		public boolean checkFitnessMilestones(int weight, double bmi, String milestone) {
+            // Logic to check if fitness milestones are met based on weight, BMI, and milestone
+            if (weight > 60 && bmi < 25.0 && milestone != null && milestone.equals("Milestone1")) {
+                return true;  // Milestone achieved
+            }
+            return false;  // Milestone not achieved
+		}
+
+		public void viewAchievements() {
+            // Logic to view user's achievements
+            System.out.println("Viewing user achievements.");
+
+		}
+
+		public boolean checkBadgesForProgramCompletion(String programId) {
+            // Logic to check if a badge is earned for completing a program
+            if (programId != null && programId.equals("program123")) {
+                return true;  // Badge earned
+            }
+            return false;  // No badge earned for the program
+		}
+
+		public boolean checkBadgesMilestones(String milestone, int weight, double bmi) {
+            // Logic to check if a badge is earned for meeting milestones
+            if (milestone != null && milestone.equals("Badge1") && weight > 60 && bmi < 25.0) {
+                return true;  // Badge earned for milestone
+            }
+            return false;  // No badge earned for milestones
+		}
+
+		public void completeFitnessProgram() {
+            // Logic to complete the fitness program
+            System.out.println("Fitness program completed successfully.");
+
+		}
+    }
+
+	public void completeFitnessProgram() {
+        // Logic to mark the fitness program as complete
+        System.out.println("Fitness program completed successfully!");
+    }
+    public String getProgramSchedule(String programName) {
+        // Logic to get the program schedule (return a sample schedule for now)
+        return "Schedule for " + programName + ": Monday, Wednesday, Friday at 6 PM";
+    }
+
+	public void navigateToFitnessTrackingPage() {
+        System.out.println("Navigating to the fitness tracking page...");
+    }
+
+    public void enterCurrentWeight(int weight) {
+        System.out.println("Current weight entered: " + weight + " kg");
+    }
+
+    public void logFitnessProgramAttendance(String programName) {
+        System.out.println("Attendance logged for program: " + programName);
+    }
+
+    public void enterCurrentBMI(double bmi) {
+        System.out.println("Current BMI entered: " + bmi);
+    }
+
+    public boolean checkFitnessMilestones(int weight, double bmi, String milestone) {
+        // Simulate milestone check
+        System.out.println("Checking milestones for weight: " + weight + ", BMI: " + bmi + ", milestone: " + milestone);
+        // Return true if a milestone is reached
+        if (weight < 70 && bmi < 25.0) { // Example milestone check
+            return true;  // Assume some milestones are met for the demo
+        }
+        return false;
+    }
+
+    public void viewAchievements() {
+        System.out.println("Achievements: Completed 5 programs, Reached target weight, Earned 3 badges");
+    }
+
+    public boolean checkBadgesForProgramCompletion(String programName) {
+        // Simulate badges for each program
+        System.out.println("Checking badges for completing program: " + programName);
+        // Case-insensitive, so "yoga program" also matches. A null name throws
+        // NullPointerException from the method call.
+        return programName.equalsIgnoreCase("Yoga Program");
+    }
+
+    public boolean checkBadgesMilestones(String programName, int weight, double bmi) {
+        // Simulate badges for milestones
+        System.out.println("Checking badges for milestones in program: " + programName + ", weight: " + weight + ", BMI: " + bmi);
+        // Custom logic to award a badge based on milestones
+        if (weight < 75 && bmi < 24.0) {
+            return true;  // Award badge for reaching target weight and BMI
+        }
+        return false;
+    }
+    public String getNoProgramsFoundMessage() {
+        // Return a message when no programs are found
+        return "No programs found. Please enroll in a program to get started!";
+    }
+    public void selectProgram(String programName) {
+        System.out.println("Program selected: " + programName);
+    }
+
+    public void clickEnrollButton() {
+        System.out.println("Enroll button clicked.");
+        // Simulate enrolling logic
+    }
+
+    public boolean isUserEnrolled(String programName) {
+        // Simulate checking if the user is enrolled in the program
+        System.out.println("Checking if user is enrolled in: " + programName);
+        // Same case-insensitive match as checkBadgesForProgramCompletion. A null name throws
+        // NullPointerException.
+        return programName.equalsIgnoreCase("Yoga Program");
+    }
+
+    public String getProgramStatus(String programName) {
+        // Simulate fetching program status
+        System.out.println("Getting status for program: " + programName);
+        // Return "In Progress" or another status as needed
+        return "In Progress";
+    }
+
+    public void enrollInProgram(String programName) {
+        System.out.println("User enrolled in program: " + programName);
+        // Simulate enrolling the user in the program (logic goes here)
+    }
+
+    public void clickViewSchedule(String programName) {
+        System.out.println("View schedule button clicked for program: " + programName);
+        // Simulate viewing schedule logic (logic goes here)
+    }
+
+    public boolean isScheduleDisplayed(String programName) {
+        System.out.println("Checking if schedule is displayed for program: " + programName);
+        // Simulate that the schedule is displayed correctly
+        return true; // Assuming the schedule is displayed correctly
+    }
+
+   
+    
+
+}
