@@ -222,18 +222,4 @@ public class AccountManagement {
         String dietaryRestrictions = app.getProfileDietaryRestrictions();
         assert(dietaryRestrictions.equals("Gluten-free"));
     }
-
-	@Then("I should see options {string} and {string}")
-	public void thenIShouldSeeOptions(String option1, String option2) {
-		
-	}
-
-   
-	
-	@Then("I should see complaint options {string} and {string}")
-	public void thenIShouldSeeComplaintOptions(String option1, String option2) {
-		
-	}
-
-
 }

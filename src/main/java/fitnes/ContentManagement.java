@@ -17,11 +17,6 @@ public class ContentManagement {
     private boolean isFeedbackResolved;
     private boolean isComplaintAssigned;
 
-    @Given("I am logged in as an admin")
-    public void givenIAmLoggedInAsAdmin() {
-        app.loginAdmin();
-    }
-
     @Given("there are pending submissions from instructors")
     public void givenThereArePendingSubmissions() {
         app.createPendingContentSubmission();
@@ -84,11 +79,6 @@ public class ContentManagement {
         app.createUserFeedback();
     }
 
-    @When("I navigate to the {string} page")
-    public void whenINavigateToTheUserFeedbackPage(String page) {
-        app.navigateToPage(page);
-    }
-
     @When("I open a specific feedback entry")
     public void whenIOpenSpecificFeedbackEntry() {
         app.openFeedbackEntry();
@@ -112,11 +102,6 @@ public class ContentManagement {
         app.createUserComplaint();
     }
 
-    @When("I navigate to the {string} page")
-    public void whenINavigateToTheUserComplaintPage(String page) {
-        app.navigateToPage(page);
-    }
-
     @When("I open a specific complaint entry")
     public void whenIOpenSpecificComplaintEntry() {
         app.openComplaintEntry();
@@ -127,7 +112,7 @@ public class ContentManagement {
         assert app.isComplaintDetailsReadable() : "Complaint details are not visible!";
     }
 
-    @Then("I should see options to {string} or {string}")
+    @Then("I should see complaint options {string} and {string}")
     public void thenIShouldSeeComplaintOptions(String option1, String option2) {
         assert app.hasComplaintOptions(option1, option2) : "Options for handling complaints are not visible!";
     }

@@ -10,12 +10,6 @@ public class FeedbackandReviews {
 	
 	MyApplication app = new MyApplication();
 
-    @Given("the user has completed a fitness program")
-    public void givenUserHasCompletedFitnessProgram() {
-        // Assume we have a method to mark the program as completed
-        app.completeFitnessProgram();
-    }
-
     /**
      * Score 4 is checked in thenProgramShouldDisplayRatingAndReview, so change both together.
      */
@@ -41,12 +35,6 @@ public class FeedbackandReviews {
         assert(rating == 4);
         // The review must match character for character, including the final exclamation mark.
         assert(review.equals("Great program, helped me lose weight!"));
-    }
-
-    @Given("the user has completed a fitness program")
-    public void givenUserHasCompletedProgramForSuggestions() {
-        // Assume we have a method to mark the program as completed
-        app.completeFitnessProgram();
     }
 
     @When("the user submits an improvement suggestion to the instructor")

@@ -115,13 +115,13 @@ public class ProgramExplorationandEnrollment {
         assert(schedule.contains("Mon 10:00 AM") && schedule.contains("Wed 10:00 AM"));
     }
 
-    @When("the user filters programs by difficulty level")
+    @When("the user filters programs by difficulty level for multiple criteria")
     public void whenUserFiltersProgramsByDifficultyLevelForMultipleCriteria() {
         // Assume we have a method to filter programs by difficulty
         app.filterProgramsByDifficulty("Advanced");
     }
 
-    @When("the user filters programs by focus area")
+    @When("the user filters programs by focus area for multiple criteria")
     public void whenUserFiltersProgramsByFocusAreaForMultipleCriteria() {
         // Assume we have a method to filter programs by focus area
         app.filterProgramsByFocusArea("Cardio");
@@ -138,13 +138,13 @@ public class ProgramExplorationandEnrollment {
         assert(isCorrectlyFiltered);
     }
 
-    @When("the user filters programs by difficulty level")
+    @When("the user filters programs by difficulty level for no results")
     public void whenUserFiltersProgramsByDifficultyForNoResults() {
         // Assume we have a method to filter programs by difficulty
         app.filterProgramsByDifficulty("Expert");
     }
 
-    @When("the user filters programs by focus area")
+    @When("the user filters programs by focus area for no results")
     public void whenUserFiltersProgramsByFocusAreaForNoResults() {
         // Assume we have a method to filter programs by focus area
         app.filterProgramsByFocusArea("Pilates");

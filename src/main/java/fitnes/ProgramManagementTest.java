@@ -89,23 +89,4 @@ public class ProgramManagementTest {
         // Implement assertion logic to verify session scheduling and notifications
         Assert.assertTrue("Session scheduled successfully and participants notified.", true);
     }
-    
-    @When("I navigate to the {string} page")
-   	public void whenINavigateToThePage(String page) {
-   		
-   	}
-    @When("I navigate to the user complaint page")
-   	public void whenINavigateToTheUserComplaintPage() {
-   		
-   	}
-    
-    @Then("I should see options {string} and {string}")
-	public void thenIShouldSeeOptions(String option1, String option2) {
-		
-	}
-    
-    @Then("I should see complaint options {string} and {string}")
-	public void thenIShouldSeeComplaintOptions(String complaintOption1, String complaintOption2) {
-		
-	}
 }

@@ -29,11 +29,6 @@ public class ProgramMonitoring {
         // instead of failing this assertion.
         Assert.assertTrue("Report should contain relevant details", !reportContent.isEmpty());
     }
-    @Given("I am logged in as an admin")
-    public void givenIAmLoggedInAsAnAdmin() {
-        app.LoginAsAdmin();
-    }
-
     @When("I navigate to the {string}")
     public void whenINavigateToThe(String pageName) {
         app.NavigateToPage(pageName);
@@ -50,7 +45,7 @@ public class ProgramMonitoring {
         app.SpecifyDateRange("2024-01-01", "2024-12-31");
     }
 
-    @When("I click {string}")
+    @When("I click on {string}")
     public void whenIClick(String button) {
         app.ClickButton(button);
     }

@@ -48,7 +48,7 @@ public class UserManagement {
 
     @Then("the instructor should receive a notification with the reason for {string}")
     public void theInstructorShouldReceiveNotification(String action) {}
-    @Given("the admin is logged in")
+    @Given("I am logged in as an admin")
     public void theAdminIsLoggedIn() {
         app.loginAsAdmin();
     }
@@ -180,7 +180,7 @@ public class UserManagement {
         app.navigateToPage(pageName);
     }
 
-    @When("I click {string}")
+    @When("I click the {string} button")
     public void iClickButton(String button) {
         app.clickButton(button);
     }
