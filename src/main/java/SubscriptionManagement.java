@@ -51,6 +51,13 @@ public class SubscriptionManagement {
         assert isAccountUpdated : "Account was not updated!";
     }
 
+    @When("the admin deactivates an account")
+    public void whenTheAdminDeactivatesAnAccount() {
+
+        app.deactivateAccount();
+        isAccountDeactivated = app.isAccountDeactivated();
+    }
+
     @Then("the account should be deactivated")
     public void thenTheAccountShouldBeDeactivated() {
 

@@ -50,7 +50,7 @@ public class UserManagement {
     public void theInstructorShouldReceiveNotification(String action) {}
     @Given("I am logged in as an admin")
     public void theAdminIsLoggedIn() {
-        app.loginAsAdmin();
+        app.loginAdmin();
     }
     @When("the admin {string} an account")
     public void theAdminChangesAccountStatus(String action) {

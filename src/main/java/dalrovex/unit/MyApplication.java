@@ -20,6 +20,10 @@ public class MyApplication {
     private int programRating;
     private String programReview;
     private boolean improvementSuggestionReceived;
+    private boolean accountUpdated;
+    private boolean accountDeactivated;
+    private int adminLogins;
+    private int accountActions;
 
     public void loginAsAdmin() {
         // Mock login as admin logic here
@@ -90,6 +94,7 @@ public class MyApplication {
         if (accounts.containsKey(name)) {
             // Only the "email" entry is replaced; the stored password is left as it was.
             accounts.get(name).put("email", email);
+            accountUpdated = true;
             System.out.println("Updated account details: Name=" + name + ", Email=" + email);
         } else {
             System.out.println("No account found for " + name + " to update.");
@@ -99,14 +104,16 @@ public class MyApplication {
     public boolean isAccountUpdatedSuccessfully() {
         // Implement logic for verifying account update success
         System.out.println("Account updated successfully.");
-        // Always true, even when updateAccountDetails found no account.
-        return true;
+        // True once updateAccount or updateAccountDetails found the account and changed it.
+        return accountUpdated;
     }
 
     public void deactivateAccount() {
-        String name = null;
+        String name = "newAccountId";
 		if (accounts.containsKey(name)) {
             accounts.remove(name);
+            accountDeactivated = true;
+            accountActions++;
             System.out.println("Deactivated account: " + name);
         } else {
             System.out.println("Account not found: " + name);
@@ -116,8 +123,7 @@ public class MyApplication {
     public boolean isAccountDeactivatedSuccessfully() {
         // Implement logic for verifying account deactivation
         System.out.println("Account deactivated successfully.");
-        // Always true, whatever state the accounts map is in.
-        return true;
+        return accountDeactivated;
     }
 
     public void applyFilter(String filter, String value) {
@@ -128,8 +134,8 @@ public class MyApplication {
     public boolean isUserActivityDataDisplayed() {
         // Implement logic for verifying activity data display
         System.out.println("User activity data displayed.");
-        // Always true, whatever filters were applied.
-        return true;
+        // True only when the user activity statistics are available.
+        return getUserActivityStatistics() != null;
     }
     
 
@@ -159,7 +165,7 @@ public class MyApplication {
 
     // Log in as admin
     public void LoginAsAdmin() {
-        boolean isAdminLoggedIn = true; // Simulate admin login logic
+        loginAdmin();
         System.out.println("Admin logged in successfully.");
     }
 
@@ -197,10 +203,11 @@ public class MyApplication {
     }
 
     public void loginAdmin() {
-        // Only this method sets the isAdminLoggedIn field. Until it runs, the admin-gated methods
-        // below return false or null. loginAsAdmin and adminLogin only print, and the flag is
-        // never cleared.
+        // This method and LoginAsAdmin set the isAdminLoggedIn field. Until one runs, the admin-gated
+        // methods below return false or null. loginAsAdmin and adminLogin only print, and the flag
+        // is never cleared.
         isAdminLoggedIn = true;
+        adminLogins++;
     }
 
     public boolean addNewAccount() {
@@ -209,6 +216,7 @@ public class MyApplication {
         }
         Account newAccount = new Account("newAccountId", "newUserName"); // Example data
         accounts.put(newAccount.getId(), (Map) newAccount);
+        accountActions++;
         return true;
     }
 
@@ -219,6 +227,8 @@ public class MyApplication {
         Map<String, String> accountToUpdate = accounts.get("newAccountId"); // Retrieve account
         if (accountToUpdate != null) {
             ((Account) accountToUpdate).setName("updatedUserName"); // Update name as example
+            accountUpdated = true;
+            accountActions++;
             return true;
         }
         return false;
@@ -230,8 +240,7 @@ public class MyApplication {
         if (!isAdminLoggedIn) {
             return null;
         }
-        // Fixed sample text; the figures do not come from the accounts map.
-        return "User activity: 100 logins, 50 actions performed."; // Example statistics
+        return "User activity: " + adminLogins + " logins, " + accountActions + " actions performed.";
     }
 
     public boolean approveInstructorRegistration() {
@@ -246,7 +255,7 @@ public class MyApplication {
      * Inner, non-static class holding an id and a mutable name; only setName changes state after
      * construction.
      */
-    private class Account {
+    private class Account extends HashMap<String, String> {
         private String id;
         private String name;
 
@@ -348,6 +357,7 @@ public class MyApplication {
     public void approveAccount() {
         // Logic to approve an account
         accountApproved = true; // Placeholder for account approval
+        accountActions++;
     }
 
     /**
@@ -412,7 +422,6 @@ public class MyApplication {
 
     public boolean isAccountDeactivated() {
         // Logic to check if an account is deactivated successfully
-        boolean accountDeactivated = true; // Placeholder for account deactivation status
         return accountDeactivated;
     }
 
