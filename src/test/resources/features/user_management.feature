@@ -18,3 +18,9 @@ Feature: User management
     When I select "newAccountId" for account search
     And I apply a filter "role" with value "client"
     Then I should see the "user activity" data displayed
+
+  Scenario: Admin submits on the user complaint page
+    Given I am logged in as an admin
+    When I navigate to the user complaint page
+    And I click the "Submit" button
+    Then I should see a confirmation message

@@ -24,6 +24,15 @@ public class MyApplication {
     private boolean accountDeactivated;
     private int adminLogins;
     private int accountActions;
+    private boolean pendingSubmission;
+    private String reviewedContent;
+    private boolean contentPublished;
+    private String instructorNotification;
+    private boolean feedbackRecorded;
+    private boolean feedbackOpened;
+    private boolean complaintRecorded;
+    private boolean complaintOpened;
+    private String confirmationMessage;
 
     public void loginAsAdmin() {
         // Mock login as admin logic here
@@ -37,6 +46,7 @@ public class MyApplication {
     }
 
     public void clickButton(String button) {
+        confirmationMessage = button + " completed successfully!";
         System.out.println("Clicked the " + button + " button.");
     }
 
@@ -76,9 +86,8 @@ public class MyApplication {
 
     public boolean isConfirmationMessageDisplayed() {
         // Implement confirmation message display logic
-        System.out.println("Confirmation message displayed.");
-        // Always true; no display state is tracked.
-        return true;
+        System.out.println("Confirmation message displayed: " + confirmationMessage);
+        return confirmationMessage != null;
     }
 
     public void searchAccount(String name) {
@@ -141,8 +150,8 @@ public class MyApplication {
 
     // Simulate getting the confirmation message for actions
     public String getConfirmationMessage() {
-        // The same fixed text is returned for every action.
-        return "Action completed successfully!";
+        // Null until a button is clicked.
+        return confirmationMessage;
     }
 
     // Simulate reading a downloaded report
@@ -279,49 +288,65 @@ public class MyApplication {
     
 
     public void createPendingContentSubmission() {
+        pendingSubmission = true;
         System.out.println("Pending content submission created.");
     }
 
     public void reviewContent(String content) {
+        reviewedContent = content;
         System.out.println("Content reviewed: " + content);
     }
 
     public boolean approveContent() {
         // Logic to approve content
-        boolean contentApproved = true; // Placeholder for content approval
+        boolean contentApproved = pendingSubmission;
+        if (contentApproved) {
+            contentPublished = true;
+            decideContent("approved");
+        }
         return contentApproved;
     }
 
     public boolean rejectContent() {
         // Logic to reject content
-        boolean contentRejected = true; // Placeholder for content rejection
+        boolean contentRejected = pendingSubmission;
+        if (contentRejected) {
+            decideContent("rejected");
+        }
         return contentRejected;
+    }
+
+    // Decides the pending submission and notifies the instructor of the decision.
+    private void decideContent(String decision) {
+        pendingSubmission = false;
+        instructorNotification = decision;
+        System.out.println("Instructor notified: " + (reviewedContent == null ? "content" : reviewedContent) + " submission " + decision + ".");
     }
 
     public boolean isContentPublished() {
         // Logic to check if content is published
-        boolean contentPublished = false; // Placeholder for published status
-        // Always false, while the other status checks here return true.
         return contentPublished;
     }
 
     public boolean isInstructorNotified(String instructor) {
         // Logic to check if instructor is notified
-        boolean instructorNotified = true; // Placeholder for notification status
+        boolean instructorNotified = instructor.equals(instructorNotification);
         return instructorNotified;
     }
 
     public void createUserFeedback() {
+        feedbackRecorded = true;
         System.out.println("User feedback created.");
     }
 
     public void openFeedbackEntry() {
+        feedbackOpened = feedbackRecorded;
         System.out.println("Feedback entry opened.");
     }
 
     public boolean isFeedbackReadable() {
         // Logic to check if feedback is readable
-        boolean feedbackReadable = true; // Placeholder for readability status
+        boolean feedbackReadable = feedbackOpened;
         return feedbackReadable;
     }
 
@@ -334,16 +359,18 @@ public class MyApplication {
     }
 
     public void createUserComplaint() {
+        complaintRecorded = true;
         System.out.println("User complaint created.");
     }
 
     public void openComplaintEntry() {
+        complaintOpened = complaintRecorded;
         System.out.println("Complaint entry opened.");
     }
 
     public boolean isComplaintDetailsReadable() {
         // Logic to check if complaint details are readable
-        return true; // Placeholder for readability status
+        return complaintOpened;
     }
 
     public boolean hasComplaintOptions(String option1, String option2) {
@@ -401,6 +428,7 @@ public class MyApplication {
     }
 
     public void verifyConfirmationMessage() {
+        assert isConfirmationMessageDisplayed() : "Confirmation message was not displayed!";
         System.out.println("Confirmation message verified.");
     }
     public void adminLogin() {

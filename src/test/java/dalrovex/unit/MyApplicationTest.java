@@ -35,4 +35,36 @@ public class MyApplicationTest {
         app.updateAccount();
         assertTrue(app.getUserActivityStatistics().contains("1 logins, 2 actions"));
     }
+
+    // Jobs 3, 4 and 5: content moderation, feedback and complaints
+
+    @Test
+    public void approvingOrRejectingWithoutPendingSubmissionFails() {
+        assertFalse(app.approveContent());
+        assertFalse(app.rejectContent());
+        assertFalse(app.isContentPublished());
+        assertFalse(app.isInstructorNotified("approved"));
+    }
+
+    @Test
+    public void rejectedContentIsNotPublished() {
+        app.createPendingContentSubmission();
+        assertTrue(app.rejectContent());
+        assertFalse(app.isContentPublished());
+        assertFalse(app.isInstructorNotified("approved"));
+    }
+
+    @Test
+    public void entriesThatWereNeverOpenedAreNotReadable() {
+        app.createUserFeedback();
+        app.createUserComplaint();
+        assertFalse(app.isFeedbackReadable());
+        assertFalse(app.isComplaintDetailsReadable());
+    }
+
+    @Test
+    public void noConfirmationBeforeAClick() {
+        assertFalse(app.isConfirmationMessageDisplayed());
+        assertNull(app.getConfirmationMessage());
+    }
 }
