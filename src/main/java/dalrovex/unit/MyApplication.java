@@ -2,6 +2,7 @@ package dalrovex.unit;
 
 import java.net.URI;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +34,49 @@ public class MyApplication {
     private boolean complaintRecorded;
     private boolean complaintOpened;
     private String confirmationMessage;
+    /**
+     * The program catalog: name, difficulty, focus area, schedule (sessions) and price of each.
+     */
+    private List<Map<String, String>> programs = new ArrayList<>(List.of(
+            catalogProgram("Yoga for Beginners", "Beginner", "Yoga", "Mon 10:00 AM, Wed 10:00 AM", "49.99"),
+            catalogProgram("Strength Builder", "Intermediate", "Strength Training", "Tue 6:00 PM, Thu 6:00 PM", "79.99"),
+            catalogProgram("Cardio Blast", "Advanced", "Cardio", "Mon 7:00 AM, Fri 7:00 AM", "59.99")));
+    private String difficultyFilter;
+    private String focusAreaFilter;
+    private String selectedProgramName;
+    private final List<String> enrolledPrograms = new ArrayList<>();
+    private String scheduleShownFor;
+
+    private static Map<String, String> catalogProgram(String name, String difficulty, String focusArea, String schedule, String price) {
+        Map<String, String> program = new HashMap<>();
+        program.put("name", name);
+        program.put("difficulty", difficulty);
+        program.put("focus area", focusArea);
+        program.put("schedule", schedule);
+        program.put("price", price);
+        return program;
+    }
+
+    private Map<String, String> findProgram(String programName) {
+        for (Map<String, String> program : programs) {
+            if (programName != null && programName.equals(program.get("name"))) {
+                return program;
+            }
+        }
+        return null;
+    }
+
+    // The programs shown: those that match every filter chosen.
+    private List<Map<String, String>> filteredPrograms() {
+        List<Map<String, String>> shown = new ArrayList<>();
+        for (Map<String, String> program : programs) {
+            if ((difficultyFilter == null || difficultyFilter.equals(program.get("difficulty")))
+                    && (focusAreaFilter == null || focusAreaFilter.equals(program.get("focus area")))) {
+                shown.add(program);
+            }
+        }
+        return shown;
+    }
 
     public void loginAsAdmin() {
         // Mock login as admin logic here
@@ -642,17 +686,19 @@ public class MyApplication {
     }
 
     public void filterProgramsByDifficulty(String difficulty) {
+        difficultyFilter = difficulty;
         // Logic to filter programs by difficulty
         System.out.println("Filtered programs by difficulty: " + difficulty);
     }
 
     public void filterProgramsByFocusArea(String focusArea) {
+        focusAreaFilter = focusArea;
         // Logic to filter programs by focus area
         System.out.println("Filtered programs by focus area: " + focusArea);
     }
 
     public boolean checkFilteredPrograms(String keyword1, String keyword2) {
-        String programs = null;
+        String programs = filteredPrograms().toString();
 		// Logic to check if the programs are filtered
         // Returns true if both keywords are found in the programs
         if (programs.contains(keyword1) && programs.contains(keyword2)) {
@@ -661,7 +707,6 @@ public class MyApplication {
         return false;
     }
 	public void selectProgram(Map<String, String> selectedProgram) {
-        List<Map<String, String>> programs = null;
 		programs.add(selectedProgram);
         System.out.println("Selected program: " + selectedProgram);
     }
@@ -795,8 +840,12 @@ public class MyApplication {
         System.out.println("Fitness program completed successfully!");
     }
     public String getProgramSchedule(String programName) {
-        // Logic to get the program schedule (return a sample schedule for now)
-        return "Schedule for " + programName + ": Monday, Wednesday, Friday at 6 PM";
+        // Logic to get the program schedule: the catalog's sessions
+        Map<String, String> program = findProgram(programName);
+        if (program == null) {
+            return "No schedule available.";
+        }
+        return "Schedule for " + programName + ": " + program.get("schedule");
     }
 
 	public void navigateToFitnessTrackingPage() {
@@ -847,47 +896,52 @@ public class MyApplication {
         return false;
     }
     public String getNoProgramsFoundMessage() {
-        // Return a message when no programs are found
-        return "No programs found. Please enroll in a program to get started!";
+        // Return a message when no programs match the selected filters; null while some do
+        return filteredPrograms().isEmpty() ? "No programs found for selected filters" : null;
     }
     public void selectProgram(String programName) {
+        selectedProgramName = programName;
         System.out.println("Program selected: " + programName);
     }
 
     public void clickEnrollButton() {
         System.out.println("Enroll button clicked.");
-        // Simulate enrolling logic
+        enrollInProgram(selectedProgramName);
     }
 
     public boolean isUserEnrolled(String programName) {
         // Simulate checking if the user is enrolled in the program
         System.out.println("Checking if user is enrolled in: " + programName);
-        // Same case-insensitive match as checkBadgesForProgramCompletion. A null name throws
-        // NullPointerException.
-        return programName.equalsIgnoreCase("Yoga Program");
+        return enrolledPrograms.contains(programName);
     }
 
     public String getProgramStatus(String programName) {
         // Simulate fetching program status
         System.out.println("Getting status for program: " + programName);
-        // Return "In Progress" or another status as needed
-        return "In Progress";
+        return enrolledPrograms.contains(programName) ? "Enrolled" : "Not Enrolled";
     }
 
     public void enrollInProgram(String programName) {
+        // Only a catalog program can be enrolled in; an unknown name enrolls nothing.
+        if (findProgram(programName) == null) {
+            System.out.println("No such program: " + programName);
+            return;
+        }
+        enrolledPrograms.add(programName);
         System.out.println("User enrolled in program: " + programName);
-        // Simulate enrolling the user in the program (logic goes here)
     }
 
     public void clickViewSchedule(String programName) {
         System.out.println("View schedule button clicked for program: " + programName);
-        // Simulate viewing schedule logic (logic goes here)
+        if (findProgram(programName) != null) {
+            scheduleShownFor = programName;
+            System.out.println(getProgramSchedule(programName));
+        }
     }
 
     public boolean isScheduleDisplayed(String programName) {
         System.out.println("Checking if schedule is displayed for program: " + programName);
-        // Simulate that the schedule is displayed correctly
-        return true; // Assuming the schedule is displayed correctly
+        return programName.equals(scheduleShownFor);
     }
 
    

@@ -1,5 +1,6 @@
 package dalrovex.unit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,5 +67,22 @@ public class MyApplicationTest {
     public void noConfirmationBeforeAClick() {
         assertFalse(app.isConfirmationMessageDisplayed());
         assertNull(app.getConfirmationMessage());
+    }
+
+    // Jobs 13, 14 and 15: program catalog
+
+    @Test
+    public void unknownProgramIsNotEnrolled() {
+        app.enrollInProgram("Underwater Boxing");
+        assertFalse(app.isUserEnrolled("Underwater Boxing"));
+        assertEquals("Not Enrolled", app.getProgramStatus("Underwater Boxing"));
+    }
+
+    @Test
+    public void filtersMatchingDifferentProgramsShowNothing() {
+        app.filterProgramsByDifficulty("Beginner");
+        app.filterProgramsByFocusArea("Cardio");
+        assertFalse(app.checkFilteredPrograms("Beginner", "Cardio"));
+        assertEquals("No programs found for selected filters", app.getNoProgramsFoundMessage());
     }
 }
