@@ -4,6 +4,8 @@ import io.cucumber.java.en.Given;
 import io.cucumber.java.en.Then;
 import io.cucumber.java.en.When;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 import dalrovex.unit.MyApplication;
@@ -81,6 +83,7 @@ public class ProgramMonitoring {
     }
 
     private void verifyReportDownloaded(String reportName) {
+        Assert.assertTrue("Report should be downloaded", Files.exists(Paths.get(app.GetDownloadFilePath(reportName))));
     }
     @Then("it should contain all the relevant details")
     public void thenItShouldContainAllTheRelevantDetails() {

@@ -162,7 +162,7 @@ public class UserManagement {
     @When("I specify a date range of {string} to {string}")
     public void iSpecifyDateRange(String startDate, String endDate) {
         // The dates are passed as raw strings. No parsing or ordering check happens here.
-        app.setDateRange(startDate, endDate);
+        app.SpecifyDateRange(startDate, endDate);
     }
 
     @Then("the report should include {string} and {string} trends")

@@ -1,11 +1,20 @@
 package dalrovex.unit;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class MyApplication {
 
@@ -46,15 +55,95 @@ public class MyApplication {
     private String selectedProgramName;
     private final List<String> enrolledPrograms = new ArrayList<>();
     private String scheduleShownFor;
+    /**
+     * Enrollment and payment records: program, date, amount and payment method of each.
+     */
+    private final List<Map<String, String>> enrollments = new ArrayList<>(List.of(
+            enrollmentRecord("Yoga for Beginners", "2024-01-15", "49.99", "Credit Card"),
+            enrollmentRecord("Yoga for Beginners", "2024-02-03", "49.99", "PayPal"),
+            enrollmentRecord("Yoga for Beginners", "2024-02-20", "49.99", "Credit Card"),
+            enrollmentRecord("Strength Builder", "2024-03-10", "79.99", "Credit Card"),
+            enrollmentRecord("Strength Builder", "2024-04-05", "79.99", "PayPal"),
+            enrollmentRecord("Cardio Blast", "2024-05-12", "59.99", "Bank Transfer"),
+            enrollmentRecord("Cardio Blast", "2023-11-30", "59.99", "Credit Card")));
+    /**
+     * What the client logged, oldest first: each entry holds a "date" and one of "attendance"
+     * (the program), "weight" or "bmi".
+     */
+    private final List<Map<String, String>> activityLog = new ArrayList<>();
+    private LocalDate periodStart;
+    private LocalDate periodEnd;
+    private String reportClient;
+    private String reportProgram;
+    private Map<String, Object> currentReport;
+
+    private static Map<String, String> record(String... keysAndValues) {
+        Map<String, String> record = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            record.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return record;
+    }
 
     private static Map<String, String> catalogProgram(String name, String difficulty, String focusArea, String schedule, String price) {
-        Map<String, String> program = new HashMap<>();
-        program.put("name", name);
-        program.put("difficulty", difficulty);
-        program.put("focus area", focusArea);
-        program.put("schedule", schedule);
-        program.put("price", price);
-        return program;
+        return record("name", name, "difficulty", difficulty, "focus area", focusArea, "schedule", schedule, "price", price);
+    }
+
+    private static Map<String, String> enrollmentRecord(String program, String date, String amount, String paymentMethod) {
+        return record("program", program, "date", date, "amount", amount, "payment method", paymentMethod);
+    }
+
+    private void logActivity(String key, String value) {
+        activityLog.add(record("date", LocalDate.now().toString(), key, value));
+    }
+
+    // The values logged under the key, oldest first; with periodOnly, those inside the period.
+    private List<String> loggedValues(String key, boolean periodOnly) {
+        List<String> values = new ArrayList<>();
+        for (Map<String, String> entry : activityLog) {
+            if (entry.containsKey(key) && (!periodOnly || inPeriod(entry.get("date")))) {
+                values.add(entry.get(key));
+            }
+        }
+        return values;
+    }
+
+    private boolean inPeriod(String date) {
+        LocalDate day = LocalDate.parse(date);
+        return (periodStart == null || !day.isBefore(periodStart)) && (periodEnd == null || !day.isAfter(periodEnd));
+    }
+
+    private String describePeriod() {
+        return periodStart == null ? "all dates" : periodStart + " to " + periodEnd;
+    }
+
+    // Counts the records whose key holds the value, by month ("yyyy-MM"), inside the period.
+    private Map<String, Integer> monthlyCounts(List<Map<String, String>> records, String key, String value) {
+        Map<String, Integer> counts = new TreeMap<>();
+        for (Map<String, String> record : records) {
+            if (value != null && value.equals(record.get(key)) && inPeriod(record.get("date"))) {
+                counts.merge(record.get("date").substring(0, 7), 1, Integer::sum);
+            }
+        }
+        return counts;
+    }
+
+    private static int sum(Map<String, Integer> counts) {
+        return counts.values().stream().mapToInt(Integer::intValue).sum();
+    }
+
+    private Map<String, Object> newClientReport(String type, Map<String, Object> trends) {
+        Map<String, Object> report = new LinkedHashMap<>();
+        report.put("Report", type);
+        report.put("Client", reportClient);
+        report.put("Program", reportProgram);
+        report.put("Period", describePeriod());
+        report.put("Trends", trends);
+        return report;
+    }
+
+    private static boolean reportHas(Map<String, ?> report, String name) {
+        return report != null && report.keySet().stream().anyMatch(name::equalsIgnoreCase);
     }
 
     private Map<String, String> findProgram(String programName) {
@@ -198,22 +287,46 @@ public class MyApplication {
         return confirmationMessage;
     }
 
-    // Simulate reading a downloaded report
+    // Read a downloaded report; one that was never downloaded throws UncheckedIOException
     public String ReadDownloadedReport(String fileName) {
-        // Mock the content of a downloaded report
-        return "Downloaded Report Content: [Mock Content]";
+        try {
+            return Files.readString(Paths.get(GetDownloadFilePath(fileName)));
+        } catch (IOException e) {
+            throw new UncheckedIOException("Report was not downloaded: " + fileName, e);
+        }
     }
 
-    // Get the file path of the downloaded file (mock implementation)
+    // Get the file path of the downloaded file
     public URI GetDownloadFilePath(String fileName) {
-        // Mock file download logic (use actual logic in your app)
+        // Outside Windows, "C:/downloads" is a folder under the working directory
         return Paths.get("C:/downloads/" + fileName).toUri();
     }
     
 
-    // Simulate generating a revenue report
+    // Generate the revenue report for the payments in the period (all of them when none is set)
     public Map<String, Object> GenerateRevenueReport() {
-        return GenerateRevenueReport();
+        BigDecimal total = BigDecimal.ZERO;
+        Map<String, BigDecimal> byProgram = new TreeMap<>();
+        Map<String, BigDecimal> byMethod = new TreeMap<>();
+        Map<String, BigDecimal> byMonth = new TreeMap<>();
+        for (Map<String, String> payment : enrollments) {
+            if (inPeriod(payment.get("date"))) {
+                BigDecimal amount = new BigDecimal(payment.get("amount"));
+                total = total.add(amount);
+                byProgram.merge(payment.get("program"), amount, BigDecimal::add);
+                byMethod.merge(payment.get("payment method"), amount, BigDecimal::add);
+                byMonth.merge(payment.get("date").substring(0, 7), amount, BigDecimal::add);
+            }
+        }
+        Map<String, Object> report = new LinkedHashMap<>();
+        report.put("Period", describePeriod());
+        report.put("Total Revenue", total);
+        report.put("Revenue by Program", byProgram);
+        report.put("Payment Methods", byMethod);
+        report.put("Trends", Map.of("Revenue", byMonth));
+        currentReport = report;
+        System.out.println("Revenue report: " + report);
+        return report;
     }
 
     // Log in as admin
@@ -223,8 +336,16 @@ public class MyApplication {
     }
 
     // Get the list of programs
+    // Name, total enrollments and trend (enrollments per month) of each program, most enrolled first
     public List<Map<String, String>> GetPrograms() {
-        return GetPrograms();
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> program : programs) {
+            Map<String, Integer> trend = monthlyCounts(enrollments, "program", program.get("name"));
+            list.add(record("name", program.get("name"), "total enrollments", String.valueOf(sum(trend)), "trend", trend.toString()));
+        }
+        list.sort(Comparator.comparingInt((Map<String, String> p) -> Integer.parseInt(p.get("total enrollments"))).reversed());
+        System.out.println("Programs by enrollment: " + list);
+        return list;
     }
     public List<Map<String, String>> GetProgramData() {
         return GetPrograms();
@@ -232,13 +353,27 @@ public class MyApplication {
 
     // Click a button in the UI
     public void ClickButton(String button) {
-        // Mocked button click behavior
         System.out.println("Clicked button: " + button);
+        // A download button saves the current report (else the revenue report) as Report.pdf
+        if (button.toLowerCase().contains("download")) {
+            Map<String, Object> report = currentReport == null ? GenerateRevenueReport() : currentReport;
+            StringBuilder text = new StringBuilder();
+            report.forEach((key, value) -> text.append(key).append(": ").append(value).append(System.lineSeparator()));
+            Path file = Paths.get(GetDownloadFilePath("Report.pdf"));
+            try {
+                Files.createDirectories(file.getParent());
+                Files.writeString(file, text);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.out.println("Report downloaded to " + file);
+        }
     }
 
     // Specify a date range for filtering data
     public void SpecifyDateRange(String startDate, String endDate) {
-        // Mocked date range specification
+        periodStart = LocalDate.parse(startDate);
+        periodEnd = LocalDate.parse(endDate);
         System.out.println("Date range specified: From " + startDate + " to " + endDate);
     }
 
@@ -444,22 +579,36 @@ public class MyApplication {
     }
 
     public void selectClientOrProgram(String client, String program) {
+        reportClient = client;
+        reportProgram = program;
         System.out.println("Client: " + client + ", Program: " + program);
     }
 
     public void generateProgressReport() {
-        System.out.println("Progress report generated.");
+        List<String> weights = loggedValues("weight", true);
+        List<String> bmis = loggedValues("bmi", true);
+        currentReport = newClientReport("Progress", Map.of("Weight", weights, "BMI", bmis));
+        currentReport.put("Current Weight", weights.isEmpty() ? "none entered" : weights.get(weights.size() - 1));
+        currentReport.put("Current BMI", bmis.isEmpty() ? "none entered" : bmis.get(bmis.size() - 1));
+        System.out.println("Progress report generated: " + currentReport);
     }
 
     public void generateAttendanceReport() {
-        System.out.println("Attendance report generated.");
+        Map<String, Integer> attendance = monthlyCounts(activityLog, "attendance", reportProgram);
+        Map<String, Integer> enrollment = monthlyCounts(enrollments, "program", reportProgram);
+        currentReport = newClientReport("Attendance", Map.of("Attendance", attendance, "Enrollment", enrollment));
+        currentReport.put("Sessions Attended", sum(attendance));
+        currentReport.put("Enrollments", sum(enrollment));
+        System.out.println("Attendance report generated: " + currentReport);
     }
 
     public void generateRevenueReport() {
+        GenerateRevenueReport();
         System.out.println("Revenue report generated.");
     }
 
     public void verifyReportDetails(String detail1, String detail2) {
+        assert reportHas(currentReport, detail1) && reportHas(currentReport, detail2) : "Report lacks " + detail1 + " or " + detail2 + ": " + currentReport;
         System.out.println("Report details verified: " + detail1 + ", " + detail2);
     }
 
@@ -467,7 +616,10 @@ public class MyApplication {
         System.out.println("Date range set: " + startDate + " - " + endDate);
     }
 
+    @SuppressWarnings("unchecked")
     public void verifyReportTrends(String type1, String type2) {
+        Map<String, Object> trends = currentReport == null ? null : (Map<String, Object>) currentReport.get("Trends");
+        assert reportHas(trends, type1) && reportHas(trends, type2) : "Report lacks " + type1 + " or " + type2 + " trends: " + currentReport;
         System.out.println("Report trends verified: " + type1 + ", " + type2);
     }
 
@@ -853,14 +1005,17 @@ public class MyApplication {
     }
 
     public void enterCurrentWeight(int weight) {
+        logActivity("weight", String.valueOf(weight));
         System.out.println("Current weight entered: " + weight + " kg");
     }
 
     public void logFitnessProgramAttendance(String programName) {
+        logActivity("attendance", programName);
         System.out.println("Attendance logged for program: " + programName);
     }
 
     public void enterCurrentBMI(double bmi) {
+        logActivity("bmi", String.valueOf(bmi));
         System.out.println("Current BMI entered: " + bmi);
     }
 
@@ -928,6 +1083,7 @@ public class MyApplication {
             return;
         }
         enrolledPrograms.add(programName);
+        enrollments.add(enrollmentRecord(programName, LocalDate.now().toString(), findProgram(programName).get("price"), "Credit Card"));
         System.out.println("User enrolled in program: " + programName);
     }
 

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 
 public class MyApplicationTest {
@@ -84,5 +89,49 @@ public class MyApplicationTest {
         app.filterProgramsByFocusArea("Cardio");
         assertFalse(app.checkFilteredPrograms("Beginner", "Cardio"));
         assertEquals("No programs found for selected filters", app.getNoProgramsFoundMessage());
+    }
+
+    // Jobs 6 to 9: program monitoring and reports
+
+    @Test
+    public void programsAreSortedByEnrollmentWithMonthlyTrend() {
+        app.enrollInProgram("Cardio Blast");
+        app.enrollInProgram("Cardio Blast");
+        List<Map<String, String>> programs = app.GetPrograms();
+        assertEquals("Cardio Blast", programs.get(0).get("name"));
+        assertEquals("4", programs.get(0).get("total enrollments"));
+        assertEquals("Strength Builder", programs.get(2).get("name"));
+        assertTrue(programs.get(2).get("trend").contains("2024-03=1"));
+    }
+
+    @Test
+    public void revenueReportCountsOnlyPaymentsInThePeriod() {
+        app.SpecifyDateRange("2023-01-01", "2023-12-31");
+        assertEquals(new BigDecimal("59.99"), app.GenerateRevenueReport().get("Total Revenue"));
+        app.SpecifyDateRange("2025-01-01", "2025-01-31");
+        assertEquals(BigDecimal.ZERO, app.GenerateRevenueReport().get("Total Revenue"));
+    }
+
+    @Test(expected = UncheckedIOException.class)
+    public void readingAReportThatWasNeverDownloadedFails() {
+        app.ReadDownloadedReport("NeverDownloaded.pdf");
+    }
+
+    @Test
+    public void progressReportShowsTheEnteredWeightAndBmiWithTrends() {
+        app.enterCurrentWeight(72);
+        app.enterCurrentWeight(70);
+        app.enterCurrentBMI(24.5);
+        app.selectClientOrProgram("John Doe", "Yoga for Beginners");
+        app.generateProgressReport();
+        app.verifyReportDetails("Current Weight", "Current BMI");
+        app.verifyReportTrends("Weight", "BMI");
+        app.ClickButton("Download");
+        assertTrue(app.ReadDownloadedReport("Report.pdf").contains("Current Weight: 70"));
+    }
+
+    @Test(expected = AssertionError.class)
+    public void reportChecksFailWithoutAReport() {
+        app.verifyReportDetails("Sessions Attended", "Enrollments");
     }
 }
