@@ -27,6 +27,13 @@ public class MyApplication {
     private boolean isAdminLoggedIn;
     private boolean accountApproved;
     private boolean profileUpdated;
+    private String profileName;
+    private int profileAge;
+    private String profileFitnessGoals;
+    private String profileDietaryPreferences;
+    private String profileDietaryRestrictions;
+    private final List<String> completedPrograms = new ArrayList<>();
+    private String improvementSuggestion;
     private int programRating;
     private String programReview;
     private boolean improvementSuggestionReceived;
@@ -106,6 +113,15 @@ public class MyApplication {
             }
         }
         return values;
+    }
+
+    private static String latest(List<String> values) {
+        return values.isEmpty() ? "none entered" : values.get(values.size() - 1);
+    }
+
+    private boolean latestEntriesMatch(int weight, double bmi) {
+        return latest(loggedValues("weight", false)).equals(String.valueOf(weight))
+                && latest(loggedValues("bmi", false)).equals(String.valueOf(bmi));
     }
 
     private boolean inPeriod(String date) {
@@ -588,8 +604,8 @@ public class MyApplication {
         List<String> weights = loggedValues("weight", true);
         List<String> bmis = loggedValues("bmi", true);
         currentReport = newClientReport("Progress", Map.of("Weight", weights, "BMI", bmis));
-        currentReport.put("Current Weight", weights.isEmpty() ? "none entered" : weights.get(weights.size() - 1));
-        currentReport.put("Current BMI", bmis.isEmpty() ? "none entered" : bmis.get(bmis.size() - 1));
+        currentReport.put("Current Weight", latest(weights));
+        currentReport.put("Current BMI", latest(bmis));
         System.out.println("Progress report generated: " + currentReport);
     }
 
@@ -673,62 +689,57 @@ public class MyApplication {
 
     public void enterName(String name) {
         // Logic to enter user name
-        String profileName = name; // Placeholder for entered name
+        profileName = name;
     }
 
     public void enterAge(int age) {
         // Logic to enter user age
-        int profileAge = age; // Placeholder for entered age
+        profileAge = age;
     }
 
     public void selectFitnessGoals(String fitnessGoals) {
         // Logic to select fitness goals
-        String profileFitnessGoals = fitnessGoals; // Placeholder for selected fitness goals
+        profileFitnessGoals = fitnessGoals;
     }
 
     public void selectDietaryPreferences(String dietaryPreferences) {
         // Logic to select dietary preferences
-        String profileDietaryPreferences = dietaryPreferences; // Placeholder for selected dietary preferences
+        profileDietaryPreferences = dietaryPreferences;
     }
 
     public void selectDietaryRestrictions(String dietaryRestrictions) {
         // Logic to select dietary restrictions
-        String profileDietaryRestrictions = dietaryRestrictions; // Placeholder for selected dietary restrictions
+        profileDietaryRestrictions = dietaryRestrictions;
     }
 
     public boolean isProfileCreated() {
         // Logic to check if a profile is created
-        boolean profileCreated = true; // Placeholder for profile creation status
+        boolean profileCreated = profileName != null; // A profile was entered
         return profileCreated;
     }
 
     public String getProfileName() {
         // Logic to get the profile name
-        String profileName = null; // Placeholder for profile name
         return profileName;
     }
 
     public int getProfileAge() {
         // Logic to get the profile age
-        int profileAge = 0; // Placeholder for profile age
         return profileAge;
     }
 
     public String getProfileFitnessGoals() {
         // Logic to get the profile fitness goals
-        String profileFitnessGoals = null; // Placeholder for profile fitness goals
         return profileFitnessGoals;
     }
 
     public String getProfileDietaryPreferences() {
         // Logic to get the profile dietary preferences
-        String profileDietaryPreferences = null; // Placeholder for profile dietary preferences
         return profileDietaryPreferences;
     }
 
     public String getProfileDietaryRestrictions() {
         // Logic to get the profile dietary restrictions
-        String profileDietaryRestrictions = null; // Placeholder for profile dietary restrictions
         return profileDietaryRestrictions;
     }
 
@@ -739,7 +750,7 @@ public class MyApplication {
 
     public void updateFitnessGoals(String fitnessGoals) {
         // Logic to update fitness goals
-        String profileFitnessGoals = fitnessGoals; // Placeholder for updated fitness goals
+        profileFitnessGoals = fitnessGoals;
         // Any update call sets the flag, even with a null value, and nothing clears it, so
         // isProfileUpdated stays true afterwards.
         profileUpdated = true; // Placeholder for profile update status
@@ -747,13 +758,13 @@ public class MyApplication {
 
     public void updateDietaryPreferences(String dietaryPreferences) {
         // Logic to update dietary preferences
-        String profileDietaryPreferences = dietaryPreferences; // Placeholder for updated dietary preferences
+        profileDietaryPreferences = dietaryPreferences;
         profileUpdated = true; // Placeholder for profile update status
     }
 
     public void updateDietaryRestrictions(String dietaryRestrictions) {
         // Logic to update dietary restrictions
-        String profileDietaryRestrictions = dietaryRestrictions; // Placeholder for updated dietary restrictions
+        profileDietaryRestrictions = dietaryRestrictions;
         profileUpdated = true; // Placeholder for profile update status
     }
 
@@ -763,19 +774,19 @@ public class MyApplication {
     }
 
     public void setProfileAge(int age) {
-        int profileAge = age;
+        profileAge = age;
     }
 
     public void setProfileFitnessGoals(String fitnessGoals) {
-        String profileFitnessGoals = fitnessGoals;
+        profileFitnessGoals = fitnessGoals;
     }
 
     public void setProfileDietaryPreferences(String dietaryPreferences) {
-        String profileDietaryPreferences = dietaryPreferences;
+        profileDietaryPreferences = dietaryPreferences;
     }
 
     public void setProfileDietaryRestrictions(String dietaryRestrictions) {
-         String profileDietaryRestrictions = dietaryRestrictions;
+         profileDietaryRestrictions = dietaryRestrictions;
     }
 
 	public void viewProfile() {
@@ -784,6 +795,7 @@ public class MyApplication {
 	}
     public void completeFitnessProgram(String programName) {
         // Logic to mark a fitness program as completed
+        completedPrograms.add(programName);
         System.out.println("Completed fitness program: " + programName);
     }
 
@@ -815,6 +827,7 @@ public class MyApplication {
     }
 
     public void submitImprovementSuggestion(String suggestion) {
+        improvementSuggestion = suggestion;
         // Logic to submit an improvement suggestion
         System.out.println("Improvement suggestion submitted: " + suggestion);
         // The flag is set after printing and stays true for the life of this object.
@@ -828,7 +841,7 @@ public class MyApplication {
 
     public boolean isSuggestionRecorded() {
         // Logic to check if the suggestion was recorded
-        boolean suggestionRecorded = true; // Placeholder for suggestion recording status
+        boolean suggestionRecorded = improvementSuggestion != null;
         return suggestionRecorded;
     }
     
@@ -1022,30 +1035,30 @@ public class MyApplication {
     public boolean checkFitnessMilestones(int weight, double bmi, String milestone) {
         // Simulate milestone check
         System.out.println("Checking milestones for weight: " + weight + ", BMI: " + bmi + ", milestone: " + milestone);
-        // Return true if a milestone is reached
-        if (weight < 70 && bmi < 25.0) { // Example milestone check
-            return true;  // Assume some milestones are met for the demo
+        // True when the latest weight and BMI entered are these and attendance was logged for the program
+        if (latestEntriesMatch(weight, bmi) && loggedValues("attendance", false).contains(milestone)) {
+            return true;
         }
         return false;
     }
 
     public void viewAchievements() {
-        System.out.println("Achievements: Completed 5 programs, Reached target weight, Earned 3 badges");
+        System.out.println("Achievements: Completed " + completedPrograms.size() + " programs " + completedPrograms
+                + ", weight " + latest(loggedValues("weight", false)) + " kg, BMI " + latest(loggedValues("bmi", false))
+                + ", badges for " + completedPrograms);
     }
 
     public boolean checkBadgesForProgramCompletion(String programName) {
         // Simulate badges for each program
         System.out.println("Checking badges for completing program: " + programName);
-        // Case-insensitive, so "yoga program" also matches. A null name throws
-        // NullPointerException from the method call.
-        return programName.equalsIgnoreCase("Yoga Program");
+        return completedPrograms.contains(programName);
     }
 
     public boolean checkBadgesMilestones(String programName, int weight, double bmi) {
         // Simulate badges for milestones
         System.out.println("Checking badges for milestones in program: " + programName + ", weight: " + weight + ", BMI: " + bmi);
-        // Custom logic to award a badge based on milestones
-        if (weight < 75 && bmi < 24.0) {
+        // A badge for a completed program whose latest weight and BMI entered are these
+        if (completedPrograms.contains(programName) && latestEntriesMatch(weight, bmi)) {
             return true;  // Award badge for reaching target weight and BMI
         }
         return false;

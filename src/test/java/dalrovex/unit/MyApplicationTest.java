@@ -134,4 +134,37 @@ public class MyApplicationTest {
     public void reportChecksFailWithoutAReport() {
         app.verifyReportDetails("Sessions Attended", "Enrollments");
     }
+
+    // Jobs 10 to 12 and 16 to 19: profile, progress, badges, feedback
+
+    @Test
+    public void noProfileBeforeOneIsEntered() {
+        assertFalse(app.isProfileCreated());
+    }
+
+    @Test
+    public void milestonesThatDifferFromWhatWasEnteredFail() {
+        app.enterCurrentWeight(72);
+        app.enterCurrentWeight(70);
+        app.enterCurrentBMI(24.5);
+        app.logFitnessProgramAttendance("Yoga for Beginners");
+        assertTrue(app.checkFitnessMilestones(70, 24.5, "Yoga for Beginners"));
+        assertFalse(app.checkFitnessMilestones(72, 24.5, "Yoga for Beginners"));
+        assertFalse(app.checkFitnessMilestones(70, 24.5, "Cardio Blast"));
+    }
+
+    @Test
+    public void programThatWasNotCompletedGivesNoBadge() {
+        app.completeFitnessProgram("Yoga for Beginners");
+        app.enterCurrentWeight(70);
+        app.enterCurrentBMI(24.5);
+        assertFalse(app.checkBadgesForProgramCompletion("Cardio Blast"));
+        assertFalse(app.checkBadgesMilestones("Cardio Blast", 70, 24.5));
+        assertFalse(app.checkBadgesMilestones("Yoga for Beginners", 70, 22.0));
+    }
+
+    @Test
+    public void noSuggestionIsRecordedBeforeOneIsSent() {
+        assertFalse(app.isSuggestionRecorded());
+    }
 }
