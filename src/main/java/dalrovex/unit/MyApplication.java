@@ -1091,12 +1091,13 @@ public class MyApplication {
 
     public void enrollInProgram(String programName) {
         // Only a catalog program can be enrolled in; an unknown name enrolls nothing.
-        if (findProgram(programName) == null) {
+        Map<String, String> program = findProgram(programName);
+        if (program == null) {
             System.out.println("No such program: " + programName);
             return;
         }
         enrolledPrograms.add(programName);
-        enrollments.add(enrollmentRecord(programName, LocalDate.now().toString(), findProgram(programName).get("price"), "Credit Card"));
+        enrollments.add(enrollmentRecord(programName, LocalDate.now().toString(), program.get("price"), "Credit Card"));
         System.out.println("User enrolled in program: " + programName);
     }
 
