@@ -112,7 +112,7 @@ public class UserManagement {
                 assert app.isUserActivityDataDisplayed();
                 break;
             case "program":
-                assert app.isUserActivityDataDisplayed();
+                assert !app.GetProgramData().isEmpty();
                 break;
             default:
                 break;

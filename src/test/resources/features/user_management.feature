@@ -19,6 +19,10 @@ Feature: User management
     And I apply a filter "role" with value "client"
     Then I should see the "user activity" data displayed
 
+  Scenario: Program data is displayed after a filter
+    When I apply a filter "difficulty" with value "Beginner"
+    Then I should see the "program" data displayed
+
   Scenario: Admin submits on the user complaint page
     Given I am logged in as an admin
     When I navigate to the user complaint page

@@ -204,7 +204,7 @@ public class MyApplication {
         // (case-sensitive). currentPage stays null until navigateToPage runs, and NavigateToPage
         // does not set it, so navigateToPage("User Management") must come first.
         if (currentPage != null && currentPage.equals("User Management")) {
-            Map<String, String> userDetails = new HashMap<>();
+            Map<String, String> userDetails = new Account(name, name);
             userDetails.put("email", email);
             userDetails.put("password", password);
             // An existing name is replaced whole, so a second call with the same name overwrites
@@ -456,8 +456,8 @@ public class MyApplication {
     }
 
     /**
-     * Inner, non-static class holding an id and a mutable name; only setName changes state after
-     * construction.
+     * Inner, non-static class holding an id, a mutable name and, as a map, the account's "email"
+     * and "password" entries.
      */
     private class Account extends HashMap<String, String> {
         private String id;

@@ -42,6 +42,14 @@ public class MyApplicationTest {
         assertTrue(app.getUserActivityStatistics().contains("1 logins, 2 actions"));
     }
 
+    @Test
+    public void accountEnteredOnTheUserManagementPageCanBeUpdated() {
+        app.loginAdmin();
+        app.navigateToPage("User Management");
+        app.fillAccountDetails("newAccountId", "new@example.com", "secret");
+        assertTrue(app.updateAccount());
+    }
+
     // Jobs 3, 4 and 5: content moderation, feedback and complaints
 
     @Test
@@ -89,6 +97,13 @@ public class MyApplicationTest {
         app.filterProgramsByFocusArea("Cardio");
         assertFalse(app.checkFilteredPrograms("Beginner", "Cardio"));
         assertEquals("No programs found for selected filters", app.getNoProgramsFoundMessage());
+    }
+
+    @Test
+    public void selectedProgramJoinsTheCatalog() {
+        app.selectProgram(Map.of("name", "Pilates Core", "difficulty", "Expert", "focus area", "Pilates"));
+        app.filterProgramsByDifficulty("Expert");
+        assertTrue(app.checkFilteredPrograms("Pilates Core", "Pilates"));
     }
 
     // Jobs 6 to 9: program monitoring and reports
