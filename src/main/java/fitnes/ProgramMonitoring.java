@@ -27,7 +27,7 @@ public class ProgramMonitoring {
     private void verifyReportContainsDetails(String reportName) {
         // Read the report content and check that it is not empty
         reportContent = app.ReadDownloadedReport(reportName);
-        // If the read returns null, isEmpty throws NullPointerException, and the step errors
+        // A report that was never downloaded throws UncheckedIOException, and the step errors
         // instead of failing this assertion.
         Assert.assertTrue("Report should contain relevant details", !reportContent.isEmpty());
     }
