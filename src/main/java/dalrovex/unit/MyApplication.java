@@ -419,7 +419,7 @@ public class MyApplication {
             return false;
         }
         Account newAccount = new Account("newAccountId", "newUserName"); // Example data
-        accounts.put(newAccount.getId(), (Map) newAccount);
+        accounts.put(newAccount.getId(), newAccount);
         accountActions++;
         return true;
     }
@@ -525,8 +525,7 @@ public class MyApplication {
 
     public boolean isInstructorNotified(String instructor) {
         // Logic to check if instructor is notified
-        boolean instructorNotified = instructor.equals(instructorNotification);
-        return instructorNotified;
+        return instructor.equals(instructorNotification);
     }
 
     public void createUserFeedback() {
@@ -541,8 +540,7 @@ public class MyApplication {
 
     public boolean isFeedbackReadable() {
         // Logic to check if feedback is readable
-        boolean feedbackReadable = feedbackOpened;
-        return feedbackReadable;
+        return feedbackOpened;
     }
 
     public boolean hasOptions(String option1, String option2) {
@@ -650,14 +648,12 @@ public class MyApplication {
 
     public boolean isAccountSaved() {
         // Logic to check if a new account is saved
-        boolean accountSaved = true; // Placeholder for account save status
-        return accountSaved;
+        return true; // Placeholder for account save status
     }
 
     public boolean isAccountUpdated() {
         // Logic to check if an account is updated successfully
-        boolean accountUpdated = true; // Placeholder for account update status
-        return accountUpdated;
+        return true; // Placeholder for account update status
     }
 
     public boolean isAccountDeactivated() {
@@ -667,8 +663,7 @@ public class MyApplication {
 
     public boolean isRegistrationApproved() {
         // Logic to check if instructor registration is approved
-        boolean registrationApproved = true; // Placeholder for registration approval status
-        return registrationApproved;
+        return true; // Placeholder for registration approval status
     }
 
     public void requestUserActivityStatistics() {
@@ -678,8 +673,7 @@ public class MyApplication {
 
     public boolean areUserActivityStatisticsDisplayed() {
         // Logic to check if user activity statistics are displayed
-        boolean userActivityStatisticsDisplayed = true; // Placeholder for statistics display status
-        return userActivityStatisticsDisplayed;
+        return true; // Placeholder for statistics display status
     }
     
     public void navigateToProfileCreationPage() {
@@ -714,8 +708,7 @@ public class MyApplication {
 
     public boolean isProfileCreated() {
         // Logic to check if a profile is created
-        boolean profileCreated = profileName != null; // A profile was entered
-        return profileCreated;
+        return profileName != null; // A profile was entered
     }
 
     public String getProfileName() {
@@ -841,8 +834,7 @@ public class MyApplication {
 
     public boolean isSuggestionRecorded() {
         // Logic to check if the suggestion was recorded
-        boolean suggestionRecorded = improvementSuggestion != null;
-        return suggestionRecorded;
+        return improvementSuggestion != null;
     }
     
     public void navigateToProgramBrowsingPage() {
@@ -863,10 +855,10 @@ public class MyApplication {
     }
 
     public boolean checkFilteredPrograms(String keyword1, String keyword2) {
-        String programs = filteredPrograms().toString();
+        String shownPrograms = filteredPrograms().toString();
 		// Logic to check if the programs are filtered
         // Returns true if both keywords are found in the programs
-        if (programs.contains(keyword1) && programs.contains(keyword2)) {
+        if (shownPrograms.contains(keyword1) && shownPrograms.contains(keyword2)) {
             return true;
         }
         return false;
