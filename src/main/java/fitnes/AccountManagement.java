@@ -85,26 +85,25 @@ public class AccountManagement {
     }
 
     /**
-     * This step expects the value from whenUserSelectsFitnessGoals. The "1" suffix only keeps the
-     * method name distinct from thenProfileShouldDisplayFitnessGoals, which checks the same value
-     * after the Given setters.
+     * This step expects the value from whenUserSelectsFitnessGoals.
+     * thenProfileShouldDisplayFitnessGoals checks the same value after the Given setters.
      */
     @Then("the profile should display the selected fitness goals")
-    public void thenProfileShouldDisplayFitnessGoals1() {
+    public void thenProfileShouldDisplaySelectedFitnessGoals() {
         // Assume we have a method to get the profile's fitness goals
         String fitnessGoals = app.getProfileFitnessGoals();
         assert(fitnessGoals.equals("Lose weight"));
     }
 
     @Then("the profile should display the selected dietary preferences")
-    public void thenProfileShouldDisplayDietaryPreferences1() {
+    public void thenProfileShouldDisplaySelectedDietaryPreferences() {
         // Assume we have a method to get the profile's dietary preferences
         String dietaryPreferences = app.getProfileDietaryPreferences();
         assert(dietaryPreferences.equals("Vegetarian"));
     }
 
     @Then("the profile should display the selected dietary restrictions")
-    public void thenProfileShouldDisplayDietaryRestrictions1() {
+    public void thenProfileShouldDisplaySelectedDietaryRestrictions() {
         // Assume we have a method to get the profile's dietary restrictions
         String dietaryRestrictions = app.getProfileDietaryRestrictions();
         assert(dietaryRestrictions.equals("Gluten-free"));

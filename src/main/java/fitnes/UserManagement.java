@@ -75,7 +75,7 @@ public class UserManagement {
     }
 
     @Then("the account should be {string} successfully")
-    public void theAccountShouldBeUpdatedSuccessfully(String status) {
+    public void theAccountShouldBeChangedSuccessfully(String status) {
         // The status words are the past tense of the When actions. An unknown status passes
         // unchecked. The asserts need -ea to have any effect.
         switch (status.toLowerCase()) {
