@@ -64,8 +64,7 @@ public class AccountManagement {
     @Then("the user profile should be created successfully")
     public void thenUserProfileShouldBeCreated() {
         // Assume we have a method to check if the profile was created
-        boolean isProfileCreated = app.isProfileCreated();
-        assert(isProfileCreated == true);
+        assert(app.isProfileCreated());
     }
 
     @Then("the profile should display the entered name")
@@ -142,8 +141,7 @@ public class AccountManagement {
     @Then("the user profile should be updated successfully")
     public void thenUserProfileShouldBeUpdated() {
         // Assume we have a method to check if the profile was updated
-        boolean isUpdated = app.isProfileUpdated();
-        assert(isUpdated == true);
+        assert(app.isProfileUpdated());
     }
 
     @Then("the profile should display the updated fitness goals")
