@@ -16,7 +16,7 @@ public class MyApplicationTest {
 
     private final MyApplication app = new MyApplication();
 
-    // Jobs 1 and 2: admin accounts and user activity
+    // Admin accounts and user activity
 
     @Test
     public void withoutAdminLoginNoAccountIsAddedAndNoStatistics() {
@@ -50,7 +50,7 @@ public class MyApplicationTest {
         assertTrue(app.updateAccount());
     }
 
-    // Jobs 3, 4 and 5: content moderation, feedback and complaints
+    // Content moderation, feedback and complaints
 
     @Test
     public void approvingOrRejectingWithoutPendingSubmissionFails() {
@@ -82,7 +82,7 @@ public class MyApplicationTest {
         assertNull(app.getConfirmationMessage());
     }
 
-    // Jobs 13, 14 and 15: program catalog
+    // Program catalog
 
     @Test
     public void unknownProgramIsNotEnrolled() {
@@ -106,7 +106,7 @@ public class MyApplicationTest {
         assertTrue(app.checkFilteredPrograms("Pilates Core", "Pilates"));
     }
 
-    // Jobs 6 to 9: program monitoring and reports
+    // Program monitoring and reports
 
     @Test
     public void programsAreSortedByEnrollmentWithMonthlyTrend() {
@@ -150,7 +150,7 @@ public class MyApplicationTest {
         app.verifyReportDetails("Sessions Attended", "Enrollments");
     }
 
-    // Jobs 10 to 12 and 16 to 19: profile, progress, badges, feedback
+    // Profile, progress, badges, feedback
 
     @Test
     public void noProfileBeforeOneIsEntered() {
